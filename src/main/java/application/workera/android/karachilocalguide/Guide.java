@@ -21,17 +21,17 @@ public class Guide {
     }
 
 
-    public Guide(String name, String address, int ImageResourceId) {
+    public Guide(String name, String address, int imageResourceId) {
         mName = name;
         mAddress = address;
-        mImageResourceId = ImageResourceId;
+        mImageResourceId = imageResourceId;
     }
 
-    public Guide(String name, String address, String contact, int ImageResourceId, String localTip) {
+    public Guide(String name, String address, String contact, int imageResourceId, String localTip) {
         mName = name;
         mAddress = address;
         mContact = contact;
-        mImageResourceId = ImageResourceId;
+        mImageResourceId = imageResourceId;
         mLocalTip = localTip;
     }
 
