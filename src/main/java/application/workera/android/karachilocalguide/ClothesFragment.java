@@ -15,11 +15,11 @@ public class ClothesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.guide_list, container, false);
 
-        ArrayList<Guide> words = new ArrayList<>();
-        words.add(new Guide("Zainab Market", "Abdullah Haroon Road, Saddar"));
-        words.add(new Guide("Dolmen Mall", "Block 4, Clifton"));
-        words.add(new Guide("Tariq Road", "PECHS"));
-        ((ListView) rootView.findViewById(R.id.list)).setAdapter(new GuideAdaptor(getActivity(), words, R.color.category_clothes));
+        ArrayList<Guide> guides = new ArrayList<>();
+        guides.add(new Guide("Zainab Market", "Abdullah Haroon Road, Saddar"));
+        guides.add(new Guide("Dolmen Mall", "Block 4, Clifton"));
+        guides.add(new Guide("Tariq Road", "PECHS"));
+        ((ListView) rootView.findViewById(R.id.list)).setAdapter(new GuideAdaptor(getActivity(), guides, R.color.category_clothes));
         return rootView;
     }
 }

@@ -15,11 +15,11 @@ public class GroceriesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.guide_list, container, false);
 
-        ArrayList<Guide> words = new ArrayList<>();
-        words.add(new Guide("Imtiaz Super Market", "Bahadurabad Chowrangi", "www.imtiaz.com.pk", R.mipmap.ic_imtiaz, "Go early."));
-        words.add(new Guide("Naheed Supermarket", "Shahrah-e-Faisal", "www.naheed.pk", R.mipmap.ic_naheed, "Imported goods."));
-        words.add(new Guide("Chase Up", "Gulshan-e-Iqbal", "www.chaseup.com.pk", R.mipmap.ic_chaseup, "Buy in bulk."));
-        ((ListView) rootView.findViewById(R.id.list)).setAdapter(new GuideAdaptor(getActivity(), words, R.color.category_groceries));
+        ArrayList<Guide> guides = new ArrayList<>();
+        guides.add(new Guide("Imtiaz Super Market", "Bahadurabad Chowrangi", "www.imtiaz.com.pk", R.mipmap.ic_imtiaz, "Go early."));
+        guides.add(new Guide("Naheed Supermarket", "Shahrah-e-Faisal", "www.naheed.pk", R.mipmap.ic_naheed, "Imported goods."));
+        guides.add(new Guide("Chase Up", "Gulshan-e-Iqbal", "www.chaseup.com.pk", R.mipmap.ic_chaseup, "Buy in bulk."));
+        ((ListView) rootView.findViewById(R.id.list)).setAdapter(new GuideAdaptor(getActivity(), guides, R.color.category_groceries));
         return rootView;
     }
 }

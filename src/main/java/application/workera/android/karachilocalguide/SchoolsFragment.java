@@ -30,18 +30,18 @@ public class SchoolsFragment extends Fragment {
 
         // The list is rebuilt each time the view is created. It uses the three-argument Guide, so
         // contact and local tip stay null for every school.
-        final ArrayList<Guide> words = new ArrayList<>();
-        words.add(new Guide("Karachi Grammar School", "Kheyaban-e-Saadi",R.mipmap.ic_kgs));
-        words.add(new Guide("Bayview Academy", "SL-3,12th Street,Off:Khayaban-e-Shaheen, Phase 8, DHA", R.mipmap.ic_bayview_academy));
-        words.add(new Guide("C.A.S", "205 Saba Avenue, Phase 8, DHA", R.mipmap.ic_cas));
-        words.add(new Guide("FEC", "208-209-A,Khayaban-e-Iqbal, Phase 8,DHA", R.mipmap.ic_fec));
-        words.add(new Guide("Haque Academy", "208-A,32 St, Phase 8, DHA", R.mipmap.ic_haque));
-        words.add(new Guide("Indus Academy", "62, Old Clifton, Hatim Alvi Road", R.mipmap.ic_indus));
-        words.add(new Guide("Beaconhouse School System","Multiple branches across Karachi",R.mipmap.ic_beacon));
-        words.add(new Guide("CJMK", "86 Clifton", R.mipmap.ic_convent));
-        words.add(new Guide("Bayview High", "8 Flench Street, Civil Lines", R.mipmap.ic_bayview_high));
+        final ArrayList<Guide> guides = new ArrayList<>();
+        guides.add(new Guide("Karachi Grammar School", "Kheyaban-e-Saadi",R.mipmap.ic_kgs));
+        guides.add(new Guide("Bayview Academy", "SL-3,12th Street,Off:Khayaban-e-Shaheen, Phase 8, DHA", R.mipmap.ic_bayview_academy));
+        guides.add(new Guide("C.A.S", "205 Saba Avenue, Phase 8, DHA", R.mipmap.ic_cas));
+        guides.add(new Guide("FEC", "208-209-A,Khayaban-e-Iqbal, Phase 8,DHA", R.mipmap.ic_fec));
+        guides.add(new Guide("Haque Academy", "208-A,32 St, Phase 8, DHA", R.mipmap.ic_haque));
+        guides.add(new Guide("Indus Academy", "62, Old Clifton, Hatim Alvi Road", R.mipmap.ic_indus));
+        guides.add(new Guide("Beaconhouse School System","Multiple branches across Karachi",R.mipmap.ic_beacon));
+        guides.add(new Guide("CJMK", "86 Clifton", R.mipmap.ic_convent));
+        guides.add(new Guide("Bayview High", "8 Flench Street, Civil Lines", R.mipmap.ic_bayview_high));
 
-        GuideAdaptor adapter = new GuideAdaptor(getActivity(), words, R.color.category_school);
+        GuideAdaptor adapter = new GuideAdaptor(getActivity(), guides, R.color.category_school);
 
         final ListView listView = (ListView) rootView.findViewById(R.id.list);
 
