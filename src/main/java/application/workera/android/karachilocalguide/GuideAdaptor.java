@@ -30,7 +30,7 @@ public class GuideAdaptor extends ArrayAdapter<Guide> {
         ((TextView) listItemView.findViewById(R.id.contact)).setText(currentGuide.getContact());
         ((TextView) listItemView.findViewById(R.id.local_tip)).setText(currentGuide.getLocalTip());
 
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
         if (currentGuide.hasImageID())
             imageView.setImageResource(currentGuide.getImageResourceId());
         imageView.setVisibility(currentGuide.hasImageID() ? View.VISIBLE : View.GONE);

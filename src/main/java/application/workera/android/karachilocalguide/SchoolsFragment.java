@@ -43,7 +43,7 @@ public class SchoolsFragment extends Fragment {
 
         GuideAdaptor adapter = new GuideAdaptor(getActivity(), guides, R.color.category_school);
 
-        final ListView listView = (ListView) rootView.findViewById(R.id.list);
+        final ListView listView = rootView.findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 

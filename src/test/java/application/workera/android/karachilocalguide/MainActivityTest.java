@@ -21,12 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final ViewPager pager = (ViewPager) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.viewpager);
+    private final ViewPager pager = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.viewpager);
 
     private ListView page(int position) {
         pager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView().findViewById(R.id.list);
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView().findViewById(R.id.list);
     }
 
     @Test
